@@ -1,0 +1,32 @@
+package net.mcreator.ninjago.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TheNunchucksOfLightningItem extends Item {
+	/**
+	 * Gold-tier block rules, 115000 durability, mining speed 1, no attack bonus, enchantability 2.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 115000, 1F, 0F, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ninjago:the_nunchucks_of_lightning_repair_items")));
+
+	public TheNunchucksOfLightningItem(Item.Properties properties) {
+		// Damage bonus 9 with -3 attack speed; epic rarity and fire resistance keep it from
+		// burning.
+		super(properties.sword(TOOL_MATERIAL, 9F, -3F).rarity(Rarity.EPIC).fireResistant());
+	}
+
+	/**
+	 * Always shows the enchantment glint, even with no enchantments.
+	 */
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ninjago.procedures;
+
+import net.mcreator.ninjago.init.NinjagoModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+
+public class ExplodewithallweaposProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (hasEntityInInventory(entity, new class_1799(NinjagoModItems.SWORD_OF_FIRE)) && (hasEntityInInventory(entity, new class_1799(NinjagoModItems.NUNCHUCKS_OF_LIGHTNING)))
+				&& (hasEntityInInventory(entity, new class_1799(NinjagoModItems.SHURIKEN_OF_ICE))) && hasEntityInInventory(entity, new class_1799(NinjagoModItems.SCYTHE_OF_QUAKES))) {
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608())
+					_level.method_8437(null, x, y, z, 7, class_1937.class_7867.field_40891);
+			}
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn_5 = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SHURIKEN_OF_ICE));
+				entityToSpawn_5.method_6982(10);
+				_level.method_8649(entityToSpawn_5);
+				class_1542 entityToSpawn_6 = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SWORD_OF_FIRE));
+				entityToSpawn_6.method_6982(10);
+				_level.method_8649(entityToSpawn_6);
+				class_1542 entityToSpawn_7 = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.NUNCHUCKS_OF_LIGHTNING));
+				entityToSpawn_7.method_6982(10);
+				_level.method_8649(entityToSpawn_7);
+				class_1542 entityToSpawn_8 = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SCYTHE_OF_QUAKES));
+				entityToSpawn_8.method_6982(10);
+				_level.method_8649(entityToSpawn_8);
+			}
+			if (entity instanceof class_1657 _player) {
+				class_1799 _stktoremove9 = new class_1799(NinjagoModItems.SHURIKEN_OF_ICE);
+				_player.method_31548().method_29280(p -> _stktoremove9.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				class_1799 _stktoremove10 = new class_1799(NinjagoModItems.SCYTHE_OF_QUAKES);
+				_player.method_31548().method_29280(p -> _stktoremove10.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				class_1799 _stktoremove11 = new class_1799(NinjagoModItems.NUNCHUCKS_OF_LIGHTNING);
+				_player.method_31548().method_29280(p -> _stktoremove11.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				class_1799 _stktoremove12 = new class_1799(NinjagoModItems.SWORD_OF_FIRE);
+				_player.method_31548().method_29280(p -> _stktoremove12.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+		if (entity instanceof class_1657 player)
+			return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
+		return false;
+	}
+}
