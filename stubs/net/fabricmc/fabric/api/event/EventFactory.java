@@ -1,0 +1,12 @@
+// Stand-in for Fabric API: net.fabricmc.fabric.api.event.EventFactory. Not Fabric's code; see README.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.function.Function;
+
+public final class EventFactory {
+	@SuppressWarnings("unchecked")
+	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
+		return new Event<>((T[]) Array.newInstance(type, 0), invokerFactory);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft): class_1747, BlockItem. Not the game's code; see README.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	public class_1747(class_2248 block, class_1793 properties) {
+		super(properties);
+		block.item = this;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft): class_3966, EntityHitResult. Not the game's code; see README.
+package net.minecraft;
+
+public class class_3966 {
+	private final class_1297 entity;
+
+	public class_3966(class_1297 entity) {
+		this.entity = entity;
+	}
+
+	public class_1297 method_17782() {
+		return entity;
+	}
+}
