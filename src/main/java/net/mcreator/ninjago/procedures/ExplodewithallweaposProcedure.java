@@ -1,5 +1,6 @@
 package net.mcreator.ninjago.procedures;
 
+import net.mcreator.ninjago.event.PlayerEvents;
 import net.mcreator.ninjago.init.NinjagoModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1542;
@@ -11,6 +12,10 @@ import net.minecraft.class_3218;
 
 public class ExplodewithallweaposProcedure {
 	public static boolean eventResult = true;
+
+	public ExplodewithallweaposProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity));
+	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
