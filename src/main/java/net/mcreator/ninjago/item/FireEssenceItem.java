@@ -13,10 +13,10 @@ public class FireEssenceItem extends Item {
 	}
 
 	/**
-	 * Returning zero means this item never speeds up breaking any block.
+	 * Returning one means this item never speeds up breaking any block.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 }

@@ -13,10 +13,10 @@ public class LightningEssenceItem extends Item {
 	}
 
 	/**
-	 * Returning zero means this item never speeds up breaking any block, whatever its state.
+	 * Returning one means this item never speeds up breaking any block, whatever its state.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 }
