@@ -23,10 +23,10 @@ public class ScytheOfQuakesItem extends class_1792 {
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ninjago:scythe_of_quakes_repair_items")));
 
 	public ScytheOfQuakesItem(class_1792.class_1793 properties) {
-		super(properties.method_66330(TOOL_MATERIAL, 8, (float) -3.3).method_7894(class_1814.field_8904).method_57348(
+		super(properties.method_66330(TOOL_MATERIAL, 8, -3.3f).method_7894(class_1814.field_8904).method_57348(
 				class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, 8D, class_1322.class_1323.field_6328), class_9274.field_49217)
 				.method_57487(class_5134.field_23723, new class_1322(field_8001, -3.3D, class_1322.class_1323.field_6328), class_9274.field_49217)
-				.method_57487(class_5134.field_47759, new class_1322(class_2960.method_60655("ninjago", "scythe_of_quakes_0"), (double) 1, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57487(class_5134.field_47759, new class_1322(class_2960.method_60655("ninjago", "scythe_of_quakes_0"), 1, class_1322.class_1323.field_6328), class_9274.field_49217)
 				.method_57486()));
 	}
 

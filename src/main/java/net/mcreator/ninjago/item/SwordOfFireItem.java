@@ -30,7 +30,7 @@ public class SwordOfFireItem extends class_1792 {
 		super(properties.method_66333(TOOL_MATERIAL, 7f, -2.2f).method_7894(class_1814.field_8904).method_24359().method_57348(
 				class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, 7D, class_1322.class_1323.field_6328), class_9274.field_49217)
 				.method_57487(class_5134.field_23723, new class_1322(field_8001, -2.2D, class_1322.class_1323.field_6328), class_9274.field_49217)
-				.method_57487(class_5134.field_47759, new class_1322(class_2960.method_60655("ninjago", "sword_of_fire_0"), (double) 0.5, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57487(class_5134.field_47759, new class_1322(class_2960.method_60655("ninjago", "sword_of_fire_0"), 0.5, class_1322.class_1323.field_6328), class_9274.field_49217)
 				.method_57486()));
 	}
 

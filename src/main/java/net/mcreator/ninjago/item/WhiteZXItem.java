@@ -15,11 +15,11 @@ import net.minecraft.class_8051;
 
 public abstract class WhiteZXItem extends class_1792 {
 	public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(
-				class_8051.field_41937, Integer.valueOf(1),
-				class_8051.field_41936, Integer.valueOf(3),
-				class_8051.field_41935, Integer.valueOf(5),
-				class_8051.field_41934, Integer.valueOf(2),
-				class_8051.field_48838, Integer.valueOf(5)), 18, class_7923.field_41172.method_47983(class_3417.field_42593), 0f, 0f,
+				class_8051.field_41937, 1,
+				class_8051.field_41936, 3,
+				class_8051.field_41935, 5,
+				class_8051.field_41934, 2,
+				class_8051.field_48838, 5), 18, class_7923.field_41172.method_47983(class_3417.field_42593), 0f, 0f,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ninjago:white_zx_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("ninjago:white_zx")));
 

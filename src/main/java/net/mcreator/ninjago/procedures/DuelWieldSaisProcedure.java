@@ -12,7 +12,7 @@ public class DuelWieldSaisProcedure {
 	public static boolean eventResult = true;
 
 	public DuelWieldSaisProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {
@@ -20,8 +20,8 @@ public class DuelWieldSaisProcedure {
 			return;
 		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == NinjagoModItems.SAI_SWORD) {
 			if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == NinjagoModItems.SAI_SWORD) {
-				if (entity instanceof class_1309 && !entity.method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5910, 20, 2, false, false));
+				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					_entity.method_6092(new class_1293(class_1294.field_5910, 20, 2, false, false));
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class ShurikenOfIceRightclickedProcedure {
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new ShurikenOfIceProjectileEntity(NinjagoModEntities.SHURIKEN_OF_ICE_PROJECTILE, 0, 0, 0,
 							projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)), null, 5f, true, false, false,
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, false, false,
 							class_1665.class_1666.field_7593);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1.1f, 0);
@@ -50,7 +50,7 @@ public class ShurikenOfIceRightclickedProcedure {
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new ShurikenOfIceProjectileEntity(NinjagoModEntities.SHURIKEN_OF_ICE_PROJECTILE, 0, 0, 0,
 							projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)), null, 5f, true, false, false,
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, false, false,
 							class_1665.class_1666.field_7593);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1.1f, 0);
