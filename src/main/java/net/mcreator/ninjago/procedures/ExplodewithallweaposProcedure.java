@@ -41,14 +41,10 @@ public class ExplodewithallweaposProcedure {
 				_level.method_8649(entityToSpawn_8);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove9 = new class_1799(NinjagoModItems.SHURIKEN_OF_ICE);
-				_player.method_31548().method_29280(p -> _stktoremove9.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
-				class_1799 _stktoremove10 = new class_1799(NinjagoModItems.SCYTHE_OF_QUAKES);
-				_player.method_31548().method_29280(p -> _stktoremove10.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
-				class_1799 _stktoremove11 = new class_1799(NinjagoModItems.NUNCHUCKS_OF_LIGHTNING);
-				_player.method_31548().method_29280(p -> _stktoremove11.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
-				class_1799 _stktoremove12 = new class_1799(NinjagoModItems.SWORD_OF_FIRE);
-				_player.method_31548().method_29280(p -> _stktoremove12.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> NinjagoModItems.SHURIKEN_OF_ICE == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> NinjagoModItems.SCYTHE_OF_QUAKES == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> NinjagoModItems.NUNCHUCKS_OF_LIGHTNING == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> NinjagoModItems.SWORD_OF_FIRE == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}

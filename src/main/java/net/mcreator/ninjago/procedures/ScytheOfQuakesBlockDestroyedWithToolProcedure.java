@@ -17,11 +17,9 @@ public class ScytheOfQuakesBlockDestroyedWithToolProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double i = -1;
 		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
-		i = -1;
+		String tag = "mineable/pickaxe";
 		// Breaks the 3x3 plane around the mined block, oriented by where the entity is looking
 		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;

@@ -31,36 +31,33 @@ public class ShurikenOfIceRightclickedProcedure {
 					_player.method_31548().method_5431();
 			}
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new ShurikenOfIceProjectileEntity(NinjagoModEntities.SHURIKEN_OF_ICE_PROJECTILE, 0, 0, 0,
 							projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, false, false,
 							class_1665.class_1666.field_7593);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1.1f, 0);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1.1f, 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
 		} else {
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new ShurikenOfIceProjectileEntity(NinjagoModEntities.SHURIKEN_OF_ICE_PROJECTILE, 0, 0, 0,
 							projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, false, false,
 							class_1665.class_1666.field_7593);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1.1f, 0);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1.1f, 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
 			if (entity instanceof class_1657 _playerHasItem) {
-				class_1799 _stktoremove = new class_1799(NinjagoModItems.SHURIKEN_OF_ICE);
 				_playerHasItem.method_31548()
-						.method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
+						.method_29280(p -> NinjagoModItems.SHURIKEN_OF_ICE == p.method_7909(),
 								1, _playerHasItem.field_7498.method_29281());
 			}
 		}
