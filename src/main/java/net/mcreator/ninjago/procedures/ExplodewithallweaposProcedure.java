@@ -27,18 +27,18 @@ public class ExplodewithallweaposProcedure {
 					_level.method_8437(null, x, y, z, 7, class_1937.class_7867.field_40891);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1542 entityToSpawn_5 = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SHURIKEN_OF_ICE));
-				entityToSpawn_5.method_6982(10);
-				_level.method_8649(entityToSpawn_5);
-				class_1542 entityToSpawn_6 = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SWORD_OF_FIRE));
-				entityToSpawn_6.method_6982(10);
-				_level.method_8649(entityToSpawn_6);
-				class_1542 entityToSpawn_7 = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.NUNCHUCKS_OF_LIGHTNING));
-				entityToSpawn_7.method_6982(10);
-				_level.method_8649(entityToSpawn_7);
-				class_1542 entityToSpawn_8 = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SCYTHE_OF_QUAKES));
-				entityToSpawn_8.method_6982(10);
-				_level.method_8649(entityToSpawn_8);
+				class_1542 droppedShuriken = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SHURIKEN_OF_ICE));
+				droppedShuriken.method_6982(10);
+				_level.method_8649(droppedShuriken);
+				class_1542 droppedSword = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SWORD_OF_FIRE));
+				droppedSword.method_6982(10);
+				_level.method_8649(droppedSword);
+				class_1542 droppedNunchucks = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.NUNCHUCKS_OF_LIGHTNING));
+				droppedNunchucks.method_6982(10);
+				_level.method_8649(droppedNunchucks);
+				class_1542 droppedScythe = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SCYTHE_OF_QUAKES));
+				droppedScythe.method_6982(10);
+				_level.method_8649(droppedScythe);
 			}
 			if (entity instanceof class_1657 _player) {
 				_player.method_31548().method_29280(p -> NinjagoModItems.SHURIKEN_OF_ICE == p.method_7909(), 1, _player.field_7498.method_29281());

@@ -14,9 +14,9 @@ public class NunchucksOfLightningLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (Math.random() < 0.08) {
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn_0 = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
-				entityToSpawn_0.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
-				_level.method_8649(entityToSpawn_0);
+				class_1538 lightning = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				lightning.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
+				_level.method_8649(lightning);
 			}
 		}
 	}

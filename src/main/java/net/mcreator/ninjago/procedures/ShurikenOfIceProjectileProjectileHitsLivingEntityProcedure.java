@@ -20,9 +20,9 @@ public class ShurikenOfIceProjectileProjectileHitsLivingEntityProcedure {
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5909, 1200, 4, false, false));
 		if (world instanceof class_3218 _level) {
-			class_1542 entityToSpawn_1 = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SHURIKEN_OF_ICE));
-			entityToSpawn_1.method_6982(10);
-			_level.method_8649(entityToSpawn_1);
+			class_1542 droppedShuriken = new class_1542(_level, x, y, z, new class_1799(NinjagoModItems.SHURIKEN_OF_ICE));
+			droppedShuriken.method_6982(10);
+			_level.method_8649(droppedShuriken);
 			_level.method_65096(class_2398.field_28013, x, y, z, 14, 2, 2, 2, 1);
 		}
 	}

@@ -55,10 +55,10 @@ public class ShurikenOfIceRightclickedProcedure {
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
-			if (entity instanceof class_1657 _playerHasItem) {
-				_playerHasItem.method_31548()
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548()
 						.method_29280(p -> NinjagoModItems.SHURIKEN_OF_ICE == p.method_7909(),
-								1, _playerHasItem.field_7498.method_29281());
+								1, _player.field_7498.method_29281());
 			}
 		}
 	}
